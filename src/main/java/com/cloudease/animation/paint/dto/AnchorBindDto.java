@@ -1,0 +1,4 @@
+package com.cloudease.animation.paint.dto;
+
+public class AnchorBindDto {
+}

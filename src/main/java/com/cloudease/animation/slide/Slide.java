@@ -1,0 +1,4 @@
+package com.cloudease.animation.slide;
+
+public class Slide {
+}

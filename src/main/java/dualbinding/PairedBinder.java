@@ -1,0 +1,4 @@
+package dualbinding;
+
+public interface PairedBinder {
+}
