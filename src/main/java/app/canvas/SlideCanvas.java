@@ -52,7 +52,7 @@ public interface SlideCanvas {
 
     public void setLabel(String text);
 
-    public Slide cloneSlide(Slide anoter);
+    public Slide cloneSlide(Slide another);
 
     /**
      * Neither loadFile nor saveFile declares a throws clause, so no checked exception such as
